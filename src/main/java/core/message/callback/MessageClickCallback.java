@@ -1,0 +1,9 @@
+package core.message.callback;
+
+/**
+ * Receives the position of a tapped message row.
+ */
+public interface MessageClickCallback {
+
+    void launchSmsWithText(String catId, String dbName, int position);
+}
