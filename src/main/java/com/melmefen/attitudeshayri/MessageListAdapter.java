@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import core.message.callback.MessageClickCallback;
@@ -44,8 +43,8 @@ public class MessageListAdapter extends ArrayAdapter<String> {
         // A fresh view is inflated for every row and convertView is never reused, so rows carry no
         // state from earlier positions.
         View view = inflater.inflate(R.layout.custom_message_list_view,null);
-        TextView itemTextView = (TextView)view.findViewById(R.id.text1);
-        ImageView imageView = (ImageView)view.findViewById(R.id.listicon);
+        TextView itemTextView = view.findViewById(R.id.text1);
+        ImageView imageView = view.findViewById(R.id.listicon);
         String currentItem = items.get(position);
         // Only the shown text is trimmed; the callback receives the position, not this string.
         itemTextView.setText(currentItem.trim());
@@ -56,7 +55,7 @@ public class MessageListAdapter extends ArrayAdapter<String> {
         } else if (catId.equals("238")) {
             imageView.setImageResource(R.drawable.opt_img3);
         }
-        ((LinearLayout)view.findViewById(R.id.lineatText)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.lineatText).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Position is final so each row's listener reports the row it was built for.
