@@ -45,9 +45,8 @@ public class MessageListAdapter extends ArrayAdapter<String> {
         View view = inflater.inflate(R.layout.custom_message_list_view,null);
         TextView itemTextView = view.findViewById(R.id.text1);
         ImageView imageView = view.findViewById(R.id.listicon);
-        String currentItem = items.get(position);
         // Only the shown text is trimmed; the callback receives the position, not this string.
-        itemTextView.setText(currentItem.trim());
+        itemTextView.setText(items.get(position).trim());
         // Any catId other than "301" or "238" leaves the layout's default icon; a null catId
         // throws here.
         if (catId.equals("301")){
